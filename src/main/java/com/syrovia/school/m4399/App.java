@@ -1,5 +1,7 @@
 package com.syrovia.school.m4399;
 
+import android.content.Context;
+
 import androidx.multidex.MultiDex;
 
 import com.hz.bridge.cocoscreator.HZApplication;
@@ -7,9 +9,14 @@ import com.hz.bridge.cocoscreator.HZApplication;
 public class App extends HZApplication {
 
     @Override
-    public void onCreate() {
-        super.onCreate();
+    protected void attachBaseContext(Context base) {
+        super.attachBaseContext(base);
         // Makes classes packed in secondary dex files loadable for this process.
         MultiDex.install(this);
+    }
+
+    @Override
+    public void onCreate() {
+        super.onCreate();
     }
 }
