@@ -14,9 +14,4 @@ public class App extends HZApplication {
         // Makes classes packed in secondary dex files loadable for this process.
         MultiDex.install(this);
     }
-
-    @Override
-    public void onCreate() {
-        super.onCreate();
-    }
 }
